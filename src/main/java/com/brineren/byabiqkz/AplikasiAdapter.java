@@ -66,10 +66,12 @@ public class AplikasiAdapter extends BaseAdapter{
 
 	public void addAll(List<ApplicationInfo> filteredAplikasiSistem) {
 		if (adrt$enabled) AplikasiAdapter$0$debug.addAll(this, filteredAplikasiSistem);
+		else aplikasiList.addAll(filteredAplikasiSistem);
 	}
 	
 	public void clear() {
 		if (adrt$enabled) AplikasiAdapter$0$debug.clear(this);
+		else aplikasiList.clear();
 	}
 
 	@Override
