@@ -57,7 +57,7 @@ public class WebViewActivity$0$debug {
         _adrt_thread.onStatementStart(43);
         bldInfo.setMessage( "If you want to download my app, click the three dots > Open in browser");
         _adrt_thread.onStatementStart(44);
-        bldInfo.setPositiveButton( "OK", null);
+        bldInfo.setPositiveButton( "OK", me.new DialogClickListener());
         _adrt_thread.onStatementStart(45);
         bldInfo.show();
         _adrt_thread.onStatementStart(46);}

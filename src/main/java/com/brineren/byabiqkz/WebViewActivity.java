@@ -62,8 +62,8 @@ public class WebViewActivity extends AppCompatActivity {
             AlertDialog.Builder bldInfo = new AlertDialog.Builder(this);
             bldInfo.setTitle("Information");
             bldInfo.setMessage("If you want to download my app, click the three dots > Open in browser");
-            // A null listener means OK only dismisses the dialog.
-            bldInfo.setPositiveButton("OK", null);
+            // OK dismisses the dialog, and DialogClickListener records that it was shown.
+            bldInfo.setPositiveButton("OK", new DialogClickListener());
             bldInfo.show();
         }
     }
