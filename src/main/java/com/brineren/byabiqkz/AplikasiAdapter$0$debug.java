@@ -40,7 +40,7 @@ public class AplikasiAdapter$0$debug {public static final int getCount(AplikasiA
         
 		adrt$__thread.onStatementStart(55);
 		adrt$__thread.onObjectVariableDeclare("imageView", 7);
-		ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+		ImageView imageView = view.findViewById(R.id.imageView);
 		adrt$__thread.onVariableWrite(7, imageView);
 		adrt$__thread.onStatementStart(56);
 		// The icon and label come from the adapter's context, which must be non-null by the time
@@ -48,7 +48,7 @@ public class AplikasiAdapter$0$debug {public static final int getCount(AplikasiA
 		imageView.setImageDrawable(aplikasiInfo.loadIcon(_this.context.getPackageManager()));
 		adrt$__thread.onStatementStart(58);
 		adrt$__thread.onObjectVariableDeclare("textView", 8);
-		TextView textView = (TextView) view.findViewById(R.id.textView);
+		TextView textView = view.findViewById(R.id.textView);
 		adrt$__thread.onVariableWrite(8, textView);
 		adrt$__thread.onStatementStart(59);
 		textView.setText(aplikasiInfo.loadLabel(_this.context.getPackageManager()).toString());

@@ -100,11 +100,11 @@ public class AplikasiAdapter extends BaseAdapter{
     
 		ApplicationInfo aplikasiInfo = aplikasiList.get(position);
         
-		ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+		ImageView imageView = view.findViewById(R.id.imageView);
 		// The icon and label are loaded from the package manager on every bind and are not cached.
 		imageView.setImageDrawable(aplikasiInfo.loadIcon(context.getPackageManager()));
 
-		TextView textView = (TextView) view.findViewById(R.id.textView);
+		TextView textView = view.findViewById(R.id.textView);
 		textView.setText(aplikasiInfo.loadLabel(context.getPackageManager()).toString());
 
 		return view;

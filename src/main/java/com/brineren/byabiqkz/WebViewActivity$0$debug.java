@@ -31,7 +31,7 @@ public class WebViewActivity$0$debug {
         _adrt_thread.onObjectVariableDeclare("url", 3);String url = me.getIntent().getStringExtra( "url");
         _adrt_thread.onVariableWrite(3, url);
         _adrt_thread.onStatementStart(28);
-        _adrt_thread.onObjectVariableDeclare("webView", 4);WebView webView = (WebView) me.findViewById( R.id.web_view);
+        _adrt_thread.onObjectVariableDeclare("webView", 4);WebView webView = me.findViewById( R.id.web_view);
         _adrt_thread.onVariableWrite(4, webView);
         _adrt_thread.onStatementStart(29);
         webView.getSettings().setJavaScriptEnabled( true);
@@ -98,7 +98,7 @@ public class WebViewActivity$0$debug {
     public static final void onBackPressed(WebViewActivity me){ADRTThread _adrt_thread = 
         ADRT.onMethodEnter(155);try {_adrt_thread.onThisAvailable(me);
         _adrt_thread.onStatementStart(68);
-        _adrt_thread.onObjectVariableDeclare("webView", 2);WebView webView = (WebView) me.findViewById( R.id.web_view);
+        _adrt_thread.onObjectVariableDeclare("webView", 2);WebView webView = me.findViewById( R.id.web_view);
         _adrt_thread.onVariableWrite(2, webView);
         _adrt_thread.onStatementStart(69);
         // Same rule as the normal path: page history comes before leaving.
