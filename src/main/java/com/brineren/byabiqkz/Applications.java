@@ -96,9 +96,7 @@ public class Applications extends Application {
 		public void uncaughtException(Thread thread, Throwable ex) {
 			if(adrt$enabled) Applications$CrashHandler$0$debug.uncaughtException(this, thread, ex);
 			else {
-				Context context = getApplicationContext();
-				Intent intent ;
-				intent = new Intent(context, DebugActivity.class);
+				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
 				// setFlags replaces any earlier flags, leaving only FLAG_ACTIVITY_CLEAR_TASK.
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				intent.putExtra("error", getStackTrace(ex));
