@@ -22,8 +22,8 @@ public class Applications$0$debug {
 
 		adrt$__thread.onStatementStart(32);
 		// A static method cannot call super, so the inherited onCreate is reached through
-		// callSuperOnCreate.
-		Applications.callSuperOnCreate(_this);
+		// superOnCreate.
+		Applications.superOnCreate(_this);
 		adrt$__thread.onStatementStart(33);} finally {adrt$__thread.onMethodExit();}}
 
 	/**

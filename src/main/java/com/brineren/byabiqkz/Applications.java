@@ -78,11 +78,11 @@ public class Applications extends Application {
 	 * These static bridges let the debug class run Application.onCreate on this instance, which a
 	 * call to super cannot do from another class.
 	 */
-	static void callSuperOnCreate(Applications applications) {
-		applications.super$onCreate();
+	static void superOnCreate(Applications applications) {
+		applications.callSuperOnCreate();
 	}
 
-	private void super$onCreate() {
+	private void callSuperOnCreate() {
 		super.onCreate();
 	}
 
